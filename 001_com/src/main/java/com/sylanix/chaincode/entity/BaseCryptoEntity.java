@@ -1,0 +1,7 @@
+package com.sylanix.chaincode.entity;
+
+/**
+ * Declares no members; subclasses inherit only what Object provides.
+ */
+public abstract class BaseCryptoEntity {
+}
