@@ -17,9 +17,8 @@ public abstract class MortgageChaincode extends RBCChaincodeBase{
      */
     @Override
     public Chaincode.Response run(ChaincodeStub stub, String function, String[] args) {
-        // A null function name throws NullPointerException here instead of returning an error
-        // response.
-        switch (function){
+        // A missing (null) function name falls through to the not-found error response below.
+        switch (String.valueOf(function)){
             case "init":    //初始化方法，不需要写业务处理逻辑
                 return newSuccessResponse("init success");
             case "setMortgageParam": {    //设置借贷参数

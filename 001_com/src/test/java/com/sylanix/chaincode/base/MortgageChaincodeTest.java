@@ -59,10 +59,11 @@ public class MortgageChaincodeTest {
     }
 
     @Test
-    public void unknownNamesAndCaseVariantsAreNotFound() {
+    public void unknownNamesCaseVariantsAndAMissingNameAreNotFound() {
         assertResponse(Status.ERROR, "function transfer is not found", chaincode.invoke(stub("transfer", "1")));
         assertResponse(Status.ERROR, "function SetMortgageParam is not found",
                 chaincode.invoke(stub("SetMortgageParam", "1")));
+        assertResponse(Status.ERROR, "function null is not found", chaincode.invoke(stub()));
     }
 
     @Test
