@@ -18,7 +18,7 @@ public class RBCRuntimeException extends RuntimeException {
 	
 	public RBCRuntimeException(String message) {
 		super(message);
-		RBCRuntimeException.this.fillInStackTrace();
+		fillInStackTrace();
 		rdpMessage = message;
 	}
 
